@@ -12,17 +12,9 @@ public final class Interface4j_Interface4j
    * Both system properties are set before UnixLauncher.start, so they are already in place when
    * the launcher runs.
    */
-  public static void main(String[] args) { System.setProperty("install4j.launcherId", "778");
-  
-
-
+  public static void main(String[] args) {
+    System.setProperty("install4j.launcherId", "778");
     System.setProperty("install4j.swt", "false");
-    
-
-
-
-
-
 
     // Hands control to the launcher with the target class name and the properties built below; the
     // command-line args are passed through unchanged.
